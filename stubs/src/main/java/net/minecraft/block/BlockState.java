@@ -1,0 +1,14 @@
+// Stand-in of the host (Minecraft 1.15.2 + Forge), not the host's code: only what mgmod calls.
+package net.minecraft.block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of the host (Minecraft 1.15.2 + Forge), not the host's code: only what mgmod calls.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String getName();
+
+	double getDefaultValue();
+}

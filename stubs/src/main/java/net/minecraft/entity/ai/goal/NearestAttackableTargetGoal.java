@@ -1,0 +1,9 @@
+// Stand-in of the host (Minecraft 1.15.2 + Forge), not the host's code: only what mgmod calls.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+
+public record NearestAttackableTargetGoal<T extends LivingEntity>(MobEntity goalOwner, Class<T> targetClass, boolean checkSight,
+		boolean nearbyOnly) implements Goal {
+}

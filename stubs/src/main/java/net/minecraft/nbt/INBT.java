@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.15.2 + Forge), not the host's code: only what mgmod calls.
+package net.minecraft.nbt;
+
+/** A value in a saved tree. */
+public interface INBT {
+}

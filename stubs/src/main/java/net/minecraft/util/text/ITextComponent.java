@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.15.2 + Forge), not the host's code: only what mgmod calls.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getString();
+}
