@@ -99,10 +99,20 @@ public abstract class Entity {
 	protected void func_180429_a(BlockPos pos, BlockState state) {
 	}
 
+	/** The host's call when this entity steps onto the block at pos. */
+	public void stepOn(BlockPos pos) {
+		func_180429_a(pos, field_70170_p.func_180495_p(pos));
+	}
+
 	public void func_213281_b(CompoundNBT compound) {
 	}
 
 	public void func_70037_a(CompoundNBT compound) {
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + "#" + entityId;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {

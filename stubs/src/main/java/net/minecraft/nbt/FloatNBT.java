@@ -2,4 +2,8 @@
 package net.minecraft.nbt;
 
 public record FloatNBT(float value) implements INBT {
+	@Override
+	public String toString() {
+		return String.valueOf(value);
+	}
 }

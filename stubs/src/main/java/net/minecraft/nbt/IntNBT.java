@@ -2,4 +2,8 @@
 package net.minecraft.nbt;
 
 public record IntNBT(int value) implements INBT {
+	@Override
+	public String toString() {
+		return String.valueOf(value);
+	}
 }

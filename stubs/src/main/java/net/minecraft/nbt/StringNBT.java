@@ -2,4 +2,8 @@
 package net.minecraft.nbt;
 
 public record StringNBT(String value) implements INBT {
+	@Override
+	public String toString() {
+		return "\"" + value + "\"";
+	}
 }

@@ -4,6 +4,7 @@ package net.minecraftforge.registries;
 import java.util.List;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityType;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
@@ -29,6 +30,7 @@ public class ForgeRegistries {
 				"jungle_edge", "bamboo_jungle", "bamboo_jungle_hills", "desert", "desert_hills", "snowy_tundra", "snowy_mountains",
 				"mountains", "wooded_hills", "frozen_ocean", "frozen_river"})
 			BIOMES.register(new Biome().setRegistryName(new ResourceLocation(name)));
+		BLOCKS.registerAll(Blocks.field_150350_a, Blocks.field_150348_b);
 		SoundEvents.field_187664_bz.getName();
 	}
 }

@@ -16,6 +16,10 @@ public class AbstractAttributeMap {
 		return instance;
 	}
 
+	public java.util.Collection<IAttributeInstance> getAllAttributes() {
+		return instances.values();
+	}
+
 	public IAttributeInstance getAttributeInstance(IAttribute attribute) {
 		return instances.get(attribute);
 	}
