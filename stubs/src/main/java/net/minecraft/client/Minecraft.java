@@ -5,13 +5,11 @@ import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
 
-/** The client: its player and world when one is joined, the open screen, textures and entity renderers. */
+/** The client: its player when it has joined a world, the open screen, textures and entity renderers. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public PlayerEntity player;
-	public World world;
 	public ContainerScreen<?> currentScreen;
 	private final TextureManager textureManager = new TextureManager();
 	private final EntityRendererManager renderManager = new EntityRendererManager();

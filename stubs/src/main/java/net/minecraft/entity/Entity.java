@@ -23,7 +23,6 @@ public abstract class Entity {
 	private int entityId = NEXT_ID.incrementAndGet();
 	public World field_70170_p;
 	private double x, y, z;
-	protected boolean removed;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -61,11 +60,7 @@ public abstract class Entity {
 	}
 
 	public boolean func_70089_S() {
-		return !removed;
-	}
-
-	public void remove() {
-		removed = true;
+		return true;
 	}
 
 	/** How high above its feet a rider sits. */

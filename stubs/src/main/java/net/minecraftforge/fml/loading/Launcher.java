@@ -220,7 +220,6 @@ public class Launcher {
 				cursed.func_77966_a(Enchantments.field_190940_C, 1);
 				inventory.setStackInSlot(1, cursed);
 			}
-			minecraft.world = clientWorld;
 			minecraft.player = new PlayerEntity(clientWorld);
 			minecraft.currentScreen = null;
 			clientWorld.func_217376_c(minecraft.player);
@@ -258,7 +257,6 @@ public class Launcher {
 						+ mob.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).isPresent() + ", drops " + drops(world);
 			}
 			System.out.println(line);
-			minecraft.world = null;
 			minecraft.player = null;
 		}
 	}

@@ -24,11 +24,9 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /** A mod's classes folder, scanned for the annotations on its classes and fields. */
 public class ModFile {
-	private final Path root;
 	private final ModFileScanData scanResult = new ModFileScanData();
 
 	public ModFile(Path root) {
-		this.root = root;
 		List<Path> classes;
 		try (Stream<Path> files = Files.walk(root)) {
 			classes = files.filter(f -> f.toString().endsWith(".class")).sorted().collect(Collectors.toList());
@@ -41,10 +39,6 @@ public class ModFile {
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
 			}
-	}
-
-	public Path getFilePath() {
-		return root;
 	}
 
 	public ModFileScanData getScanResult() {

@@ -12,7 +12,6 @@ import net.minecraft.util.text.ITextComponent;
 /** A container's window, centred on the screen. What it draws is kept as text, one line a textured rectangle. */
 public abstract class ContainerScreen<T extends Container> {
 	protected final T field_147002_h;
-	protected final PlayerInventory playerInventory;
 	protected final ITextComponent title;
 	protected int field_146999_f = 176;
 	protected int field_147000_g = 166;
@@ -22,7 +21,6 @@ public abstract class ContainerScreen<T extends Container> {
 
 	public ContainerScreen(T container, PlayerInventory playerInventory, ITextComponent title) {
 		this.field_147002_h = container;
-		this.playerInventory = playerInventory;
 		this.title = title;
 	}
 
