@@ -16,6 +16,10 @@ public class CompoundNBT implements INBT {
 		return values.get(key);
 	}
 
+	public java.util.Set<String> keySet() {
+		return values.keySet();
+	}
+
 	public boolean func_74764_b(String key) {
 		return values.containsKey(key);
 	}

@@ -229,7 +229,8 @@ public class Launcher {
 			boolean result = mob.func_184645_a(player, Hand.MAIN_HAND);
 			String line = "  " + type.getRegistryName() + ": right-click on the server " + result;
 			if (handler != null)
-				line += "; item handler of " + handler.getSlots() + " slots: " + stacks(handler);
+				line += "; item handler of " + handler.getSlots() + " slots: " + stacks(handler) + "; for a side: "
+						+ mob.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.UP).isPresent();
 			if (player.field_71070_bA != null)
 				line += "\n    server container " + player.field_71070_bA.getType().getRegistryName() + ", "
 						+ player.field_71070_bA.field_75151_b.size() + " slots: " + player.field_71070_bA.getInventory();
@@ -251,6 +252,13 @@ public class Launcher {
 				MobEntity loaded = (MobEntity) type.create(world);
 				loaded.func_70037_a(saved);
 				line += "\n    saved " + saved + "\n    loaded into a new one: "
+						+ stacks(loaded.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null));
+				// The key the mob wrote last, after its parent's, holding text instead of what it wrote.
+				CompoundNBT wrongType = new CompoundNBT();
+				wrongType.func_74778_a(saved.keySet().stream().reduce((first, last) -> last).get(), "text");
+				loaded.func_70037_a(wrongType);
+				loaded.func_70037_a(new CompoundNBT());
+				line += "\n    then loaded " + wrongType + " and {}: "
 						+ stacks(loaded.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null));
 				mob.func_70097_a(DamageSource.GENERIC, 1000);
 				line += "\n    killed: item handler while dead "
