@@ -1,6 +1,8 @@
 // Stand-in of the host (Minecraft 1.15.2 + Forge), not the host's code: only what mgmod calls.
 package net.minecraftforge.items.wrapper;
 
+import java.util.function.BiFunction;
+
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
@@ -22,32 +24,29 @@ public class CombinedInvWrapper implements IItemHandlerModifiable {
 
 	@Override
 	public ItemStack getStackInSlot(int slot) {
-		for (IItemHandlerModifiable handler : handlers) {
-			if (slot < handler.getSlots())
-				return handler.getStackInSlot(slot);
-			slot -= handler.getSlots();
-		}
-		return ItemStack.field_190927_a;
+		return at(slot, IItemHandlerModifiable::getStackInSlot, ItemStack.field_190927_a);
 	}
 
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
-		for (IItemHandlerModifiable handler : handlers) {
-			if (slot < handler.getSlots()) {
-				handler.setStackInSlot(slot, stack);
-				return;
-			}
-			slot -= handler.getSlots();
-		}
+		at(slot, (handler, index) -> {
+			handler.setStackInSlot(index, stack);
+			return null;
+		}, null);
 	}
 
 	@Override
 	public int getSlotLimit(int slot) {
+		return at(slot, IItemHandlerModifiable::getSlotLimit, 0);
+	}
+
+	/** Applies action to the handler that holds the combined slot, with the slot's index in that handler. */
+	private <R> R at(int slot, BiFunction<IItemHandlerModifiable, Integer, R> action, R outside) {
 		for (IItemHandlerModifiable handler : handlers) {
 			if (slot < handler.getSlots())
-				return handler.getSlotLimit(slot);
+				return action.apply(handler, slot);
 			slot -= handler.getSlots();
 		}
-		return 0;
+		return outside;
 	}
 }
