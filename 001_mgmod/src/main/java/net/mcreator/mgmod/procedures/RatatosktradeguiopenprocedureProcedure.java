@@ -9,7 +9,7 @@ public class RatatosktradeguiopenprocedureProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		for (String dependency : new String[]{"entity", "world"})
 			if (dependencies.get(dependency) == null) {
-				System.err.println("Failed to load dependency " + dependency + " for procedure Ratatosktradeguiopenprocedure!");
+				System.err.println("Ratatosktradeguiopenprocedure: missing dependency " + dependency);
 				return;
 			}
 	}

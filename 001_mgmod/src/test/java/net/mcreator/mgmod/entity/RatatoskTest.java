@@ -152,7 +152,7 @@ class RatatoskTest {
 		} finally {
 			System.setErr(err);
 		}
-		assertEquals(List.of("Failed to load dependency world for procedure Ratatosktradeguiopenprocedure!",
-				"Failed to load dependency entity for procedure Ratatosktradeguiopenprocedure!"), captured.toString().lines().collect(Collectors.toList()));
+		assertEquals(List.of("Ratatosktradeguiopenprocedure: missing dependency world", "Ratatosktradeguiopenprocedure: missing dependency entity"),
+				captured.toString().lines().collect(Collectors.toList()));
 	}
 }
