@@ -11,8 +11,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * The mod the host constructs: creates its elements, registers the items and entity types they supply, and runs each element's
- * init on common setup.
+ * The mod the host constructs: creates its elements, registers the items and entity types they
+ * supply, and runs each element's init on common setup.
  */
 @Mod("mgmod")
 public class MgmodMod {

@@ -18,8 +18,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
- * Creates every class tagged with {@link ModElement.Tag} in the mod, in order of sort id, and collects the items and entity types
- * that their initElements adds, for the mod to register.
+ * Creates every class tagged with {@link ModElement.Tag} in the mod, in order of sort id, and
+ * collects the items and entity types that their initElements adds, for the mod to register.
  */
 public class MgmodModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();

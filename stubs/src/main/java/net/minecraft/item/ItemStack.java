@@ -11,7 +11,7 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** A count of one item, with its damage and enchantments. */
+/** A count of one item, with its damage and enchantments, saved by the item's registry name. */
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 	private final Item item;
@@ -68,12 +68,18 @@ public final class ItemStack {
 		nbt.func_74778_a("id", item.getRegistryName().toString());
 		nbt.func_74768_a("Count", count);
 		nbt.func_74768_a("Damage", damage);
+		CompoundNBT enchantmentLevels = new CompoundNBT();
+		enchantments.forEach((enchantment, level) -> enchantmentLevels.func_74768_a(enchantment.toString(), level));
+		nbt.func_218657_a("Enchantments", enchantmentLevels);
 		return nbt;
 	}
 
 	public static ItemStack func_199557_a(CompoundNBT nbt) {
 		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.func_74779_i("id"))), nbt.func_74762_e("Count"));
 		stack.damage = nbt.func_74762_e("Damage");
+		if (nbt.func_74781_a("Enchantments") instanceof CompoundNBT enchantmentLevels)
+			for (String name : enchantmentLevels.keySet())
+				stack.func_77966_a(Enchantment.byName(name), enchantmentLevels.func_74762_e(name));
 		return stack;
 	}
 

@@ -3,6 +3,7 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 /** Named values; a getter finds its default where the key is missing or holds another type. */
 public class CompoundNBT implements INBT {
@@ -16,7 +17,7 @@ public class CompoundNBT implements INBT {
 		return values.get(key);
 	}
 
-	public java.util.Set<String> keySet() {
+	public Set<String> keySet() {
 		return values.keySet();
 	}
 

@@ -4,7 +4,7 @@ package net.minecraft.network;
 import io.netty.buffer.ByteBuf;
 import net.minecraft.util.math.BlockPos;
 
-/** A byte buffer with the game's own encodings: block positions as three ints, var-ints in 7-bit groups. */
+/** A byte buffer with the game's values: block positions as three ints. */
 public class PacketBuffer {
 	private final ByteBuf buf;
 
@@ -30,22 +30,13 @@ public class PacketBuffer {
 		return new BlockPos(buf.readInt(), buf.readInt(), buf.readInt());
 	}
 
+	/** A var-int: written whole here. */
 	public PacketBuffer func_150787_b(int value) {
-		while ((value & ~0x7F) != 0) {
-			buf.writeByte((value & 0x7F) | 0x80);
-			value >>>= 7;
-		}
-		buf.writeByte(value);
+		buf.writeInt(value);
 		return this;
 	}
 
 	public int func_150792_a() {
-		int value = 0;
-		for (int shift = 0;; shift += 7) {
-			byte b = buf.readByte();
-			value |= (b & 0x7F) << shift;
-			if ((b & 0x80) == 0)
-				return value;
-		}
+		return buf.readInt();
 	}
 }

@@ -2,11 +2,7 @@
 package net.minecraft.util;
 
 public class DamageSource {
-	public static final DamageSource field_76367_g = new DamageSource("cactus");
-	public static final DamageSource GENERIC = new DamageSource("generic");
-	public final String damageType;
-
-	public DamageSource(String damageType) {
-		this.damageType = damageType;
-	}
+	/** Cactus damage. */
+	public static final DamageSource field_76367_g = new DamageSource();
+	public static final DamageSource GENERIC = new DamageSource();
 }

@@ -7,6 +7,4 @@ public interface IItemHandler {
 	int getSlots();
 
 	ItemStack getStackInSlot(int slot);
-
-	int getSlotLimit(int slot);
 }

@@ -7,10 +7,9 @@ import java.util.List;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraftforge.common.util.INBTSerializable;
 
 /** A fixed number of item slots, saved as one compound per filled slot under its index. */
-public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundNBT> {
+public class ItemStackHandler implements IItemHandlerModifiable {
 	private final List<ItemStack> stacks;
 
 	public ItemStackHandler(int size) {
@@ -32,12 +31,10 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 		stacks.set(slot, stack);
 	}
 
-	@Override
 	public int getSlotLimit(int slot) {
 		return 64;
 	}
 
-	@Override
 	public CompoundNBT serializeNBT() {
 		CompoundNBT nbt = new CompoundNBT();
 		for (int i = 0; i < stacks.size(); i++)
@@ -46,7 +43,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 		return nbt;
 	}
 
-	@Override
 	public void deserializeNBT(CompoundNBT nbt) {
 		for (int i = 0; i < stacks.size(); i++)
 			stacks.set(i, nbt.func_74781_a(String.valueOf(i)) instanceof CompoundNBT item ? ItemStack.func_199557_a(item)

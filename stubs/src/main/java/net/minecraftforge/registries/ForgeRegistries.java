@@ -31,6 +31,13 @@ public class ForgeRegistries {
 				"mountains", "wooded_hills", "frozen_ocean", "frozen_river"})
 			BIOMES.register(new Biome().setRegistryName(new ResourceLocation(name)));
 		BLOCKS.registerAll(Blocks.field_150350_a, Blocks.field_150348_b);
-		SoundEvents.field_187664_bz.getName();
+		// The vanilla sounds that the mod names.
+		SOUND_EVENTS.registerAll(SoundEvents.field_187664_bz, SoundEvents.GENERIC_EAT);
+		for (String name : new String[]{"entity.generic.hurt", "entity.generic.death", "entity.wolf.growl", "entity.wolf.pant",
+				"entity.wolf.step", "entity.wolf.hurt", "entity.wolf.death", "entity.sheep.ambient", "entity.sheep.step",
+				"entity.sheep.hurt", "entity.sheep.death", "entity.polar_bear.ambient", "entity.polar_bear.step",
+				"entity.polar_bear.hurt", "entity.polar_bear.death", "entity.ocelot.ambient", "entity.ocelot.hurt",
+				"entity.ocelot.death", "entity.pig.step"})
+			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)));
 	}
 }

@@ -24,7 +24,8 @@ import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 /**
- * Mod element for the Ratatosk's trade GUI: registers its container type and, on the client, its screen.
+ * Mod element for the Ratatosk's trade GUI: registers its container type and, on the client, its
+ * screen.
  */
 @MgmodModElements.ModElement.Tag
 public class RatatosktradeGui extends MgmodModElements.ModElement {
@@ -61,7 +62,8 @@ public class RatatosktradeGui extends MgmodModElements.ModElement {
 	public static class GuiContainerMod extends Container {
 		public GuiContainerMod(int id, PlayerInventory inventory, PacketBuffer extraData) {
 			super(containerType, id);
-			// Read in the order RatatoskEntity writes: the opener's position, a zero byte, then the Ratatosk's id.
+			// Read in the order RatatoskEntity writes: the opener's position, a zero byte, then the
+			// Ratatosk's id.
 			extraData.func_179259_c();
 			extraData.readByte();
 			Entity entity = inventory.field_70458_d.field_70170_p.func_73045_a(extraData.func_150792_a());

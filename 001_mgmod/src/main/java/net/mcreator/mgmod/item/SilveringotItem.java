@@ -3,6 +3,7 @@ package net.mcreator.mgmod.item;
 import net.mcreator.mgmod.MgmodModElements;
 import net.mcreator.mgmod.itemgroup.CorraptedAtlantaItemGroup;
 import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -28,7 +29,7 @@ public class SilveringotItem extends MgmodModElements.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(CorraptedAtlantaItemGroup.tab).func_200917_a(64));
+			super(new Item.Properties().func_200916_a(CorraptedAtlantaItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
 			setRegistryName("silveringot");
 		}
 	}

@@ -3,7 +3,8 @@ package net.mcreator.mgmod.procedures;
 import java.util.Map;
 
 /**
- * Runs when a player opens the Ratatosk's trade GUI, with the Ratatosk as entity and its world.
+ * Runs when a player right-clicks the Ratatosk, on server and client alike, with the Ratatosk as
+ * entity and its world.
  */
 public class RatatosktradeguiopenprocedureProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -3,7 +3,6 @@ package net.mcreator.mgmod.entity;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -228,8 +227,10 @@ class MobsTest {
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	void renderersDrawEveryPartOnceWithTheirTextures() throws ReflectiveOperationException {
-		Map<String, String> textures = Map.of("lizardman", "lizardman2", "ratatosk", "ratatosk", "cursedswordmob", "cursedsword_2",
-				"amazoness", "amazonesstexture", "ocelomeh", "ocelomeh", "hellhound", "hellhound");
+		Map<String, String> textures = Map.ofEntries(Map.entry("lizardman", "lizardman2"), Map.entry("ratatosk", "ratatosk"),
+				Map.entry("cursedswordmob", "cursedsword_2"), Map.entry("amazoness", "amazonesstexture"), Map.entry("ocelomeh", "ocelomeh"),
+				Map.entry("hellhound", "hellhound"), Map.entry("yeti", "yeti"), Map.entry("grizzly", "grizzly"), Map.entry("werewolf", "werewolf"),
+				Map.entry("weresheep", "weresheep"), Map.entry("salamander", "salamander2"));
 		for (Map.Entry<String, String> entry : textures.entrySet()) {
 			MobEntity mob = make(entry.getKey(), new World(true));
 			MobRenderer renderer = (MobRenderer) Minecraft.func_71410_x().getRenderManager().getRenderer(mob.getType());
@@ -254,6 +255,5 @@ class MobsTest {
 			assertEquals((float) Math.cos(0.6662f) * 0.5f, part(model, "leftarm").field_78795_f, 1e-4);
 			assertNotEquals(0, part(model, "rightarm").field_78795_f);
 		}
-		assertNotNull(Minecraft.func_71410_x().getRenderManager().getRenderer(type("yeti")));
 	}
 }

@@ -21,6 +21,7 @@ import net.mcreator.mgmod.item.DemonicsphereItem;
 import net.mcreator.mgmod.item.SilveringotItem;
 import net.mcreator.mgmod.procedures.RatatosktradeguiopenprocedureProcedure;
 import net.minecraft.client.Minecraft;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -112,14 +113,18 @@ class RatatoskTest {
 	@Test
 	void inventoryIsSavedAndLoadedUnderInventoryCustom() {
 		give(2, new ItemStack(SilveringotItem.block, 7));
+		ItemStack cursed = new ItemStack(DemonicsphereItem.block, 1);
+		cursed.func_77966_a(Enchantments.field_190940_C, 1);
+		give(3, cursed);
 		CompoundNBT saved = new CompoundNBT();
 		ratatosk.func_213281_b(saved);
 		assertInstanceOf(CompoundNBT.class, saved.func_74781_a("InventoryCustom"));
 
 		RatatoskEntity.CustomEntity loaded = (RatatoskEntity.CustomEntity) RatatoskEntity.entity.create(world);
 		loaded.func_70037_a(saved);
-		assertEquals("7 mgmod:silveringot",
-				loaded.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null).getStackInSlot(2).toString());
+		IItemHandler loadedInventory = loaded.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
+		assertEquals("7 mgmod:silveringot", loadedInventory.getStackInSlot(2).toString());
+		assertTrue(EnchantmentHelper.func_190939_c(loadedInventory.getStackInSlot(3)));
 
 		CompoundNBT wrongType = new CompoundNBT();
 		wrongType.func_74778_a("InventoryCustom", "not a compound");

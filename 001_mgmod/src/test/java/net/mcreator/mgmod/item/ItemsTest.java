@@ -50,7 +50,10 @@ class ItemsTest {
 		Map<String, Object[]> swords = Map.of("cursedsword", new Object[]{5000, 23f, -2f, "demonsilveringot"}, "dhampirrapier",
 				new Object[]{1500, 7f, -1.5f, "demonsilveringot"}, "emptycursedsword", new Object[]{1000, 4f, -3f, "demonsilveringot"},
 				"demon_steal_sword", new Object[]{1000, 6f, -2f, "demon_steel"}, "lizardmansword",
-				new Object[]{1700, 6f, -2.5f, "silveringot"}, "salamandersword", new Object[]{1700, 6f, -2.5f, "demonsilveringot"});
+				new Object[]{1700, 6f, -2.5f, "silveringot"}, "salamandersword", new Object[]{1700, 6f, -2.5f, "demonsilveringot"},
+				"allforyou", new Object[]{2000, 18f, -2f, "demonsilveringot"}, "darkswordofsalvation",
+				new Object[]{1500, 14f, -2.1f, "demonsilveringot"}, "darkvalkyriesword", new Object[]{5000, 15f, -2f, "demonsilveringot"},
+				"dullahansword", new Object[]{2000, 16f, -2.5f, "demonsilveringot"});
 		swords.forEach((name, expected) -> {
 			SwordItem sword = (SwordItem) item(name);
 			assertEquals(expected[0], sword.getMaxDamage(), name);

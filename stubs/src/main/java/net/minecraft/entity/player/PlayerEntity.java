@@ -19,7 +19,6 @@ public class PlayerEntity extends LivingEntity {
 	public Container field_71070_bA;
 	public boolean allowEdit = true;
 	public int foodLevel;
-	public float saturationLevel;
 
 	public PlayerEntity(World world) {
 		super(TYPE, world);
@@ -31,6 +30,5 @@ public class PlayerEntity extends LivingEntity {
 
 	public void eat(Food food) {
 		foodLevel = Math.min(20, foodLevel + food.getHealing());
-		saturationLevel = Math.min(foodLevel, saturationLevel + food.getHealing() * food.getSaturation() * 2);
 	}
 }

@@ -12,7 +12,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 	}
 
 	public int nextWindowId() {
-		windowId = windowId % 100 + 1;
-		return windowId;
+		return ++windowId;
 	}
 }

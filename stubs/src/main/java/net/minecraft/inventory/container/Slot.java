@@ -4,17 +4,14 @@ package net.minecraft.inventory.container;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
-/** One slot of a container, bound to one index of an inventory, drawn at (xPos, yPos). */
+/** One slot of a container, bound to one index of an inventory. Where it is drawn is not kept. */
 public class Slot {
 	private final IInventory inventory;
 	private final int index;
-	public final int xPos, yPos;
 
 	public Slot(IInventory inventory, int index, int xPos, int yPos) {
 		this.inventory = inventory;
 		this.index = index;
-		this.xPos = xPos;
-		this.yPos = yPos;
 	}
 
 	public int getSlotIndex() {

@@ -14,6 +14,7 @@ import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.network.IPacket;
 import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class NetworkHooks {
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
@@ -35,7 +36,7 @@ public class NetworkHooks {
 		PlayerEntity clientPlayer = minecraft.player;
 		if (clientPlayer == null)
 			return;
-		ContainerType<?> type = container.getType();
+		ContainerType<?> type = ForgeRegistries.CONTAINERS.getValue(container.getType().getRegistryName());
 		Container clientContainer = type.create(windowId, clientPlayer.field_71071_by, extraData);
 		clientContainer.setAll(container.getInventory());
 		clientPlayer.field_71070_bA = clientContainer;

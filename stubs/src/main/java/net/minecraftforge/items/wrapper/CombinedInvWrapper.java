@@ -35,11 +35,6 @@ public class CombinedInvWrapper implements IItemHandlerModifiable {
 		}, null);
 	}
 
-	@Override
-	public int getSlotLimit(int slot) {
-		return at(slot, IItemHandlerModifiable::getSlotLimit, 0);
-	}
-
 	/** Applies action to the handler that holds the combined slot, with the slot's index in that handler. */
 	private <R> R at(int slot, BiFunction<IItemHandlerModifiable, Integer, R> action, R outside) {
 		for (IItemHandlerModifiable handler : handlers) {

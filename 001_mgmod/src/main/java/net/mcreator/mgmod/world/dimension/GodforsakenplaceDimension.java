@@ -22,7 +22,8 @@ public class GodforsakenplaceDimension extends MgmodModElements.ModElement {
 
 	public GodforsakenplaceDimension(MgmodModElements instance) {
 		super(instance, 7);
-		// Puts this object on the mod event bus so that registerBlocks receives the block registry event.
+		// Puts this object on the mod event bus so that registerBlocks receives the block registry
+		// event.
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

@@ -7,7 +7,7 @@ import java.util.List;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-/** One part of a model: boxes around a rotation point, turned by three angles, and child parts that move with it. */
+/** One part of a model: boxes around a rotation point, its three angles, and child parts that move with it. */
 public class ModelRenderer {
 	public record Box(int u, int v, float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
 	}
@@ -46,13 +46,10 @@ public class ModelRenderer {
 		return List.copyOf(boxes);
 	}
 
-	/** Draws the eight corners of each box, in sixteenths of a block, then the children in this part's frame. */
+	/** Draws the eight corners of each box, from sixteenths of a block to blocks, then the children from this part's point. */
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
 		matrixStack.push();
 		matrixStack.translate(rotationPointX / 16, rotationPointY / 16, rotationPointZ / 16);
-		matrixStack.rotate(2, field_78808_h);
-		matrixStack.rotate(1, field_78796_g);
-		matrixStack.rotate(0, field_78795_f);
 		for (Box box : boxes)
 			for (int corner = 0; corner < 8; corner++) {
 				double[] p = matrixStack.transform((box.x() - box.delta() + ((corner & 1) == 0 ? 0 : box.width() + 2 * box.delta())) / 16,
