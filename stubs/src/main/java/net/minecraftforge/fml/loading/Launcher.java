@@ -30,6 +30,7 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -94,14 +95,15 @@ public class Launcher {
 				System.out.println("  " + type.getRegistryName() + ": none");
 				continue;
 			}
+			ResourceLocation texture = renderer.func_110775_a(type.create(new World(true)));
 			String found = "found";
 			try {
-				Minecraft.func_71410_x().func_110434_K().func_110577_a(renderer.func_110775_a(type.create(new World(true))));
+				Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 			} catch (IllegalStateException e) {
 				found = "MISSING";
 			}
 			System.out.println("  " + type.getRegistryName() + ": shadow " + renderer.getShadowSize() + ", texture "
-					+ renderer.func_110775_a(type.create(new World(true))) + " (" + found + ")");
+					+ texture + " (" + found + ")");
 		}
 	}
 
