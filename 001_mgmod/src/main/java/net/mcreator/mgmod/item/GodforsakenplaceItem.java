@@ -24,8 +24,8 @@ public class GodforsakenplaceItem extends Item {
 	}
 
 	/**
-	 * Returns FAIL before touching the world or the stack when the player check rejects the use.
-	 * Otherwise it always returns SUCCESS.
+	 * Returns FAIL before touching the world or the stack when the player check rejects the use or
+	 * the spot is not air. Otherwise it returns SUCCESS.
 	 */
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
@@ -38,11 +38,11 @@ public class GodforsakenplaceItem extends Item {
 		double x = pos.func_177958_n();
 		double y = pos.func_177956_o();
 		double z = pos.func_177952_p();
-		// The portal spawns only when this check on pos passes, but the stack below is charged
-		// either way.
-		if (world.func_175623_d(pos))
-			GodforsakenplaceDimension.portal.portalSpawn(world, pos);
-		// Costs 1 on every use that passed the player check, even when no portal spawned.
+		// The portal spawns only when this check on pos passes, and only then is the stack charged.
+		if (!world.func_175623_d(pos))
+			return ActionResultType.FAIL;
+		GodforsakenplaceDimension.portal.portalSpawn(world, pos);
+		// Costs 1 on every use that spawned a portal.
 		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}

@@ -60,12 +60,12 @@ class GodforsakenplaceItemTest {
 	}
 
 	@Test
-	void noPortalWhereTheSpotIsNotAirButTheUseIsCharged() {
+	void noPortalAndNoChargeWhereTheSpotIsNotAir() {
 		world = new World(false);
 		world.func_180501_a(STONE.func_177972_a(Direction.NORTH), Blocks.field_150348_b.func_176223_P(), 3);
-		assertEquals(ActionResultType.SUCCESS, useOn(Direction.NORTH));
+		assertEquals(ActionResultType.FAIL, useOn(Direction.NORTH));
 		assertSame(Blocks.field_150348_b, blockAt(STONE.func_177972_a(Direction.NORTH)));
-		assertEquals(1, igniter.func_77952_i());
+		assertEquals(0, igniter.func_77952_i());
 	}
 
 	@Test
