@@ -149,7 +149,7 @@ public class OcelomehEntity extends MgmodModElements.ModElement {
             this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, false, false));
             this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
             this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this).func_220794_a(getClass()));
-            this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, (float) 0.5));
+            this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, 0.5f));
             this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
             this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
         }
@@ -163,22 +163,22 @@ public class OcelomehEntity extends MgmodModElements.ModElement {
         public SoundEvent func_184639_G() {
             // The sound is looked up by name on every call. The name has no namespace, so it
             // resolves to the minecraft namespace.
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ocelot.ambient"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ocelot.ambient"));
         }
 
         @Override
         public void func_180429_a(BlockPos pos, BlockState blockIn) {
-            this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.step")), 0.15f, 1);
+            this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.step")), 0.15f, 1);
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ocelot.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ocelot.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ocelot.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ocelot.death"));
         }
 
         @Override

@@ -188,18 +188,18 @@ public class RatatoskEntity extends MgmodModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one DemonicsphereItem on top of the normal drops, regardless of
 			// looting.
-			this.func_199701_a_(new ItemStack(DemonicsphereItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DemonicsphereItem.block, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -483,7 +483,7 @@ public class RatatoskEntity extends MgmodModElements.ModElement {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// Arms swing at 0.6662 times the limb-swing phase. The right arm is offset by π, so it
 			// moves opposite to the left arm. The amplitude scales with f1.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// Legs use a phase factor of 1.0 with opposite signs, so they alternate. At f1 = 0
 			// they stay still.
 			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;

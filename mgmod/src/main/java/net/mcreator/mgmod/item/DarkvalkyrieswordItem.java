@@ -52,7 +52,7 @@ public class DarkvalkyrieswordItem extends MgmodModElements.ModElement {
 			// DemonsilveringotItem.block is read on each call, not captured when the tier is
 			// built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DemonsilveringotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DemonsilveringotItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(CorraptedAtlantaItemGroup.tab)) {
 		}.setRegistryName("darkvalkyriesword"));

@@ -51,7 +51,7 @@ public class DemonStealSwordItem extends MgmodModElements.ModElement {
 
 			// This is the one sword here whose ingredient is DemonSteelItem.block.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DemonSteelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DemonSteelItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(CorraptedAtlantaItemGroup.tab)) {
 		}.setRegistryName("demon_steal_sword"));

@@ -51,7 +51,7 @@ public class DhampirrapierItem extends MgmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DemonsilveringotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DemonsilveringotItem.block, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(CorraptedAtlantaItemGroup.tab)) {
 		}.setRegistryName("dhampirrapier"));

@@ -52,7 +52,7 @@ public class LizardmanswordItem extends MgmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This is the one sword here whose ingredient is SilveringotItem.block.
-				return Ingredient.func_193369_a(new ItemStack(SilveringotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilveringotItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(CorraptedAtlantaItemGroup.tab)) {
 		}.setRegistryName("lizardmansword"));
