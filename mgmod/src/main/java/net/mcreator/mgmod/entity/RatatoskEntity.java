@@ -259,8 +259,6 @@ public class RatatoskEntity extends MgmodModElements.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			// The GUI is opened only on the server. The client side skips this block but still
 			// runs the rest.
 			if (sourceentity instanceof ServerPlayerEntity) {
@@ -292,21 +290,13 @@ public class RatatoskEntity extends MgmodModElements.ModElement {
 			// The superclass result is ignored. This method always returns true, so the
 			// interaction is reported as handled on both sides.
 			super.func_184645_a(sourceentity, hand);
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			{
-				// This local shadows the static EntityType field. Inside this block, entity is
-				// this instance.
-				Entity entity = this;
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("world", field_70170_p);
-				// Runs on both client and server with only the entity and the world as
-				// dependencies.
-				RatatosktradeguiopenprocedureProcedure.executeProcedure($_dependencies);
-			}
-			return retval;
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			dependencies.put("world", field_70170_p);
+			// Runs on both client and server with only the entity and the world as
+			// dependencies.
+			RatatosktradeguiopenprocedureProcedure.executeProcedure(dependencies);
+			return true;
 		}
 
 		@Override

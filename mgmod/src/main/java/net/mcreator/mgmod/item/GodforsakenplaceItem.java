@@ -35,9 +35,6 @@ public class GodforsakenplaceItem extends Item {
 		ItemStack itemstack = context.func_195996_i();
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// The portal spawns only when this check on pos passes, and only then is the stack charged.
 		if (!world.func_175623_d(pos))
 			return ActionResultType.FAIL;
