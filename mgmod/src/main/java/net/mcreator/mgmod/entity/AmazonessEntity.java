@@ -343,20 +343,21 @@ public class AmazonessEntity extends MgmodModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The argument here is the left arm's argument shifted by π, so the two arms are
-			// driven out of phase. f1 scales the swing, and f1 = 0 leaves both arms at 0.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// The legs use opposite signs on the same term. When it equals 0.5·f1, the right leg
-			// gets +0.5·f1 and the left leg −0.5·f1. The legs also swing at rate 1.0 against the
-			// arms' 0.6662.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// driven out of phase. limbSwingAmount scales the swing, and limbSwingAmount = 0 leaves
+			// both arms at 0.
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// The legs use opposite signs on the same term. When it equals 0.5·limbSwingAmount, the
+			// right leg gets +0.5·limbSwingAmount and the left leg −0.5·limbSwingAmount. The legs
+			// also swing at rate 1.0 against the arms' 0.6662.
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Converts degrees to radians by dividing by about 57.2958. For example, 90 becomes
 			// about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -357,18 +357,18 @@ public class OcelomehEntity extends MgmodModElements.ModElement {
             modelRenderer.field_78808_h = z;
         }
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // Dividing by 180/π turns degrees into radians. For example, 90 becomes about 1.5708.
-            this.head.field_78796_g = (f3 / (180F / (float) Math.PI));
-            this.head.field_78795_f = (f4 / (180F / (float) Math.PI));
+            this.head.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
+            this.head.field_78795_f = (headPitch / (180F / (float) Math.PI));
             // The two legs share the same input with opposite signs, so they always swing against
             // each other.
-            this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+            this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
             // The arms use a slower factor, 0.6662, than the legs, which use 1.0. The π offset on
             // the right arm puts it half a cycle away from the left arm.
-            this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-            this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-            this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+            this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+            this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
         }
     }
 }
