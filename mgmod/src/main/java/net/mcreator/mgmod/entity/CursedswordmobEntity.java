@@ -270,7 +270,7 @@ public static class Modelcursedsword extends EntityModel<Entity> {
 			func_94061_f(false);
 			// Every instance, including client copies made from the spawn packet, starts holding
 			// one cursed sword, so that item must be registered before any entity is constructed.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CursedswordItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CursedswordItem.item, 1));
 		}
 
 		@Override

@@ -174,7 +174,7 @@ public class GrizzlyEntity extends MgmodModElements.ModElement {
 			super.func_213333_a(damagesource, looting, recentlyHitIn);
 			// This runs after the inherited drops and adds exactly one stack of one item on every
 			// call, regardless of the looting value.
-			this.func_199701_a_(new ItemStack(DemonicsphereItem.block, 1));
+			this.func_199701_a_(new ItemStack(DemonicsphereItem.item, 1));
 		}
 
 		@Override

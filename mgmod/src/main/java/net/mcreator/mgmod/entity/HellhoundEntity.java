@@ -168,7 +168,7 @@ public class HellhoundEntity extends MgmodModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Runs after the inherited drops and always adds exactly one item, whatever the
 			// looting level or how the entity died.
-			func_199701_a_(new ItemStack(DemonicsphereItem.block, 1));
+			func_199701_a_(new ItemStack(DemonicsphereItem.item, 1));
 		}
 
 		@Override

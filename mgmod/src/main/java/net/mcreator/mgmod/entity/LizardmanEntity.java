@@ -142,7 +142,7 @@ public class LizardmanEntity extends MgmodModElements.ModElement {
 			func_94061_f(false);
 			// Runs in every constructor path, so client copies built from the packet also start
 			// with the sword in the main hand.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(LizardmanswordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(LizardmanswordItem.item, 1));
 		}
 
 		@Override

@@ -188,7 +188,7 @@ public class RatatoskEntity extends MgmodModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one DemonicsphereItem on top of the normal drops, regardless of
 			// looting.
-			this.func_199701_a_(new ItemStack(DemonicsphereItem.block, 1));
+			this.func_199701_a_(new ItemStack(DemonicsphereItem.item, 1));
 		}
 
 		@Override

@@ -128,7 +128,7 @@ public class SalamanderEntity extends MgmodModElements.ModElement {
 			func_94061_f(false);
 			// This runs on every constructor path, client ones included, so the item's static
 			// field must be filled before the first salamander exists.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SalamanderswordItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SalamanderswordItem.item, 1));
 		}
 
 		@Override

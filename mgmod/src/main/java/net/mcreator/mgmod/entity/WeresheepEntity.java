@@ -186,7 +186,7 @@ public class WeresheepEntity extends MgmodModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// After the normal drops, one extra item drops on every death, whatever the damage
 			// source or looting level.
-			this.func_199701_a_(new ItemStack(DemonicsphereItem.block, 1));
+			this.func_199701_a_(new ItemStack(DemonicsphereItem.item, 1));
 		}
 
 		@Override

@@ -164,7 +164,7 @@ public class WerewolfEntity extends MgmodModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra DemonicsphereItem is dropped after the normal drops on every call,
 			// whatever the looting level or damage source.
-			this.func_199701_a_(new ItemStack(DemonicsphereItem.block, 1));
+			this.func_199701_a_(new ItemStack(DemonicsphereItem.item, 1));
 		}
 
 		@Override

@@ -172,7 +172,7 @@ public class YetiEntity extends MgmodModElements.ModElement {
 			// The vanilla drops are kept, and one extra sphere is always added, regardless of
 			// looting or recent hits.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(DemonicsphereItem.block, 1));
+			this.func_199701_a_(new ItemStack(DemonicsphereItem.item, 1));
 		}
 
 		@Override

@@ -19,7 +19,7 @@ public class AllforyouItem extends MgmodModElements.ModElement {
 	 * set below.
 	 */
 	@ObjectHolder("mgmod:allforyou")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AllforyouItem(MgmodModElements instance) {
 		super(instance, 10);
@@ -50,7 +50,7 @@ public class AllforyouItem extends MgmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DemonsilveringotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DemonsilveringotItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(CorraptedAtlantaItemGroup.tab)) {
 		}.setRegistryName("allforyou"));

@@ -19,7 +19,7 @@ public class CorruptionFruitItem extends MgmodModElements.ModElement {
 	 * constructor.
 	 */
 	@ObjectHolder("mgmod:corruption_fruit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CorruptionFruitItem(MgmodModElements instance) {
 		super(instance, 13);

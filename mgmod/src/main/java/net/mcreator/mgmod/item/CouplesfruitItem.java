@@ -19,7 +19,7 @@ public class CouplesfruitItem extends MgmodModElements.ModElement {
 	 * constructor.
 	 */
 	@ObjectHolder("mgmod:couplesfruit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CouplesfruitItem(MgmodModElements instance) {
 		super(instance, 17);

@@ -19,7 +19,7 @@ public class CursedswordItem extends MgmodModElements.ModElement {
 	 * set below.
 	 */
 	@ObjectHolder("mgmod:cursedsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CursedswordItem(MgmodModElements instance) {
 		super(instance, 61);
@@ -49,10 +49,10 @@ public class CursedswordItem extends MgmodModElements.ModElement {
 				return 2;
 			}
 
-			// DemonsilveringotItem.block is read each time this runs, so it sees the value Forge
+			// DemonsilveringotItem.item is read each time this runs, so it sees the value Forge
 			// injected.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DemonsilveringotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DemonsilveringotItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(CorraptedAtlantaItemGroup.tab)) {
 		}.setRegistryName("cursedsword"));

@@ -19,7 +19,7 @@ public class DarkswordofsalvationItem extends MgmodModElements.ModElement {
 	 * set below.
 	 */
 	@ObjectHolder("mgmod:darkswordofsalvation")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkswordofsalvationItem(MgmodModElements instance) {
 		super(instance, 6);
@@ -51,7 +51,7 @@ public class DarkswordofsalvationItem extends MgmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DemonsilveringotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DemonsilveringotItem.item, 1));
 			}
 		}, 3, -2.1f, new Item.Properties().func_200916_a(CorraptedAtlantaItemGroup.tab)) {
 		}.setRegistryName("darkswordofsalvation"));

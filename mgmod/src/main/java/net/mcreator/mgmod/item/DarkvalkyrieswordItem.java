@@ -19,7 +19,7 @@ public class DarkvalkyrieswordItem extends MgmodModElements.ModElement {
 	 * set below.
 	 */
 	@ObjectHolder("mgmod:darkvalkyriesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkvalkyrieswordItem(MgmodModElements instance) {
 		super(instance, 63);
@@ -49,10 +49,10 @@ public class DarkvalkyrieswordItem extends MgmodModElements.ModElement {
 				return 2;
 			}
 
-			// DemonsilveringotItem.block is read on each call, not captured when the tier is
+			// DemonsilveringotItem.item is read on each call, not captured when the tier is
 			// built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DemonsilveringotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DemonsilveringotItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(CorraptedAtlantaItemGroup.tab)) {
 		}.setRegistryName("darkvalkyriesword"));

@@ -19,7 +19,7 @@ public class DemonStealSwordItem extends MgmodModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("mgmod:demon_steal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DemonStealSwordItem(MgmodModElements instance) {
 		super(instance, 1);
@@ -49,9 +49,9 @@ public class DemonStealSwordItem extends MgmodModElements.ModElement {
 				return 2;
 			}
 
-			// This is the one sword here whose ingredient is DemonSteelItem.block.
+			// This is the one sword here whose ingredient is DemonSteelItem.item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DemonSteelItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DemonSteelItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(CorraptedAtlantaItemGroup.tab)) {
 		}.setRegistryName("demon_steal_sword"));

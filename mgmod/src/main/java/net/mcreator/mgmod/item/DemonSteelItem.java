@@ -16,7 +16,7 @@ public class DemonSteelItem extends MgmodModElements.ModElement {
 	 * constructor.
 	 */
 	@ObjectHolder("mgmod:demon_steel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DemonSteelItem(MgmodModElements instance) {
 		super(instance, 3);

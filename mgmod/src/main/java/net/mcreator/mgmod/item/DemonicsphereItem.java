@@ -16,7 +16,7 @@ public class DemonicsphereItem extends MgmodModElements.ModElement {
 	 * constructor.
 	 */
 	@ObjectHolder("mgmod:demonicsphere")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DemonicsphereItem(MgmodModElements instance) {
 		super(instance, 5);

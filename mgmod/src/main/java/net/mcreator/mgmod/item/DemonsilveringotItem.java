@@ -16,7 +16,7 @@ public class DemonsilveringotItem extends MgmodModElements.ModElement {
 	 * constructor.
 	 */
 	@ObjectHolder("mgmod:demonsilveringot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DemonsilveringotItem(MgmodModElements instance) {
 		super(instance, 2);

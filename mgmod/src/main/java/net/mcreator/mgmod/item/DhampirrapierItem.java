@@ -19,7 +19,7 @@ public class DhampirrapierItem extends MgmodModElements.ModElement {
 	 * set below.
 	 */
 	@ObjectHolder("mgmod:dhampirrapier")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DhampirrapierItem(MgmodModElements instance) {
 		super(instance, 56);
@@ -51,7 +51,7 @@ public class DhampirrapierItem extends MgmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DemonsilveringotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DemonsilveringotItem.item, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(CorraptedAtlantaItemGroup.tab)) {
 		}.setRegistryName("dhampirrapier"));

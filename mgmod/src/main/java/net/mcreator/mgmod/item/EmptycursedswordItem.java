@@ -19,7 +19,7 @@ public class EmptycursedswordItem extends MgmodModElements.ModElement {
 	 * set below.
 	 */
 	@ObjectHolder("mgmod:emptycursedsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmptycursedswordItem(MgmodModElements instance) {
 		super(instance, 85);
@@ -51,7 +51,7 @@ public class EmptycursedswordItem extends MgmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DemonsilveringotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DemonsilveringotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CorraptedAtlantaItemGroup.tab)) {
 		}.setRegistryName("emptycursedsword"));

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class GodforsakenplaceItem extends Item {
 	@ObjectHolder("mgmod:godforsakenplace")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GodforsakenplaceItem() {
 		super(new Item.Properties().func_200916_a(CorraptedAtlantaItemGroup.tab).func_200918_c(64));

@@ -21,7 +21,7 @@ public class HolstaurMilkItem extends MgmodModElements.ModElement {
 	 * constructor.
 	 */
 	@ObjectHolder("mgmod:holstaur_milk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HolstaurMilkItem(MgmodModElements instance) {
 		super(instance, 14);

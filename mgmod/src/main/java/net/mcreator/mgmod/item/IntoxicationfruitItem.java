@@ -19,7 +19,7 @@ public class IntoxicationfruitItem extends MgmodModElements.ModElement {
 	 * constructor.
 	 */
 	@ObjectHolder("mgmod:intoxicationfruit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IntoxicationfruitItem(MgmodModElements instance) {
 		super(instance, 9);

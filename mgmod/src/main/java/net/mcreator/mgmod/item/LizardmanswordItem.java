@@ -19,7 +19,7 @@ public class LizardmanswordItem extends MgmodModElements.ModElement {
 	 * set below.
 	 */
 	@ObjectHolder("mgmod:lizardmansword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LizardmanswordItem(MgmodModElements instance) {
 		super(instance, 57);
@@ -51,8 +51,8 @@ public class LizardmanswordItem extends MgmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This is the one sword here whose ingredient is SilveringotItem.block.
-				return Ingredient.func_193369_a(new ItemStack(SilveringotItem.block, 1));
+				// This is the one sword here whose ingredient is SilveringotItem.item.
+				return Ingredient.func_193369_a(new ItemStack(SilveringotItem.item, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(CorraptedAtlantaItemGroup.tab)) {
 		}.setRegistryName("lizardmansword"));

@@ -19,7 +19,7 @@ public class LongQuanBunsItem extends MgmodModElements.ModElement {
 	 * constructor.
 	 */
 	@ObjectHolder("mgmod:long_quan_buns")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LongQuanBunsItem(MgmodModElements instance) {
 		super(instance, 16);

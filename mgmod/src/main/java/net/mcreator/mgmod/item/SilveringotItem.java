@@ -16,7 +16,7 @@ public class SilveringotItem extends MgmodModElements.ModElement {
 	 * constructor.
 	 */
 	@ObjectHolder("mgmod:silveringot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilveringotItem(MgmodModElements instance) {
 		super(instance, 4);

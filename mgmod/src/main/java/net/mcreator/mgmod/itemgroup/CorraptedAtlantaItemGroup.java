@@ -24,7 +24,7 @@ public class CorraptedAtlantaItemGroup extends MgmodModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon stack is built when the tab asks for it, not when the group is created.
-				return new ItemStack(CursedswordItem.block, 1);
+				return new ItemStack(CursedswordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

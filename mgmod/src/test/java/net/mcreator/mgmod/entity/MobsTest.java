@@ -145,7 +145,7 @@ class MobsTest {
 		assertEquals(90, lizardman.getHealth());
 		assertEquals(10, lizardman.getExperienceValue());
 		assertFalse(lizardman.isAIDisabled());
-		assertSame(LizardmanswordItem.block, lizardman.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
+		assertSame(LizardmanswordItem.item, lizardman.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
 		assertEquals(List.of(1, new MeleeAttackGoal((LizardmanEntity.CustomEntity) lizardman, 1.2, false), 4,
 				new RandomWalkingGoal((LizardmanEntity.CustomEntity) lizardman, 1), 6, new LeapAtTargetGoal(lizardman, 0.5f), 7,
 				new LookRandomlyGoal(lizardman), 8, new SwimGoal(lizardman)), goals(lizardman.field_70714_bg));
@@ -158,7 +158,7 @@ class MobsTest {
 				amazoness.field_70715_bh.getGoals().get(2).goal());
 		assertEquals(10, amazoness.field_70714_bg.getGoals().size() + amazoness.field_70715_bh.getGoals().size());
 		assertEquals(20, make("cursedswordmob", world).getExperienceValue());
-		assertSame(SalamanderswordItem.block, make("salamander", world).func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
+		assertSame(SalamanderswordItem.item, make("salamander", world).func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
 
 		MobEntity hellhound = make("hellhound", world);
 		MobEntity yeti = make("yeti", world);
@@ -204,7 +204,7 @@ class MobsTest {
 			assertFalse(mob.func_70089_S());
 			List<Item> drops = world.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).getItem())
 					.map(ItemStack::func_77973_b).collect(Collectors.toList());
-			assertEquals(Set.of("lizardman", "amazoness").contains(name) ? List.of() : List.of(DemonicsphereItem.block), drops, name);
+			assertEquals(Set.of("lizardman", "amazoness").contains(name) ? List.of() : List.of(DemonicsphereItem.item), drops, name);
 		}
 	}
 

@@ -65,8 +65,8 @@ class RatatoskTest {
 	@Test
 	void rightClickOpensTheTradeGuiHoldingItsItemsOnServerAndClient() {
 		world.func_217376_c(ratatosk);
-		give(0, new ItemStack(SilveringotItem.block, 5));
-		give(5, new ItemStack(DemonicsphereItem.block, 1));
+		give(0, new ItemStack(SilveringotItem.item, 5));
+		give(5, new ItemStack(DemonicsphereItem.item, 1));
 		World clientWorld = new World(true);
 		((FMLPlayMessages.SpawnEntity) ratatosk.func_213297_N()).handle(clientWorld);
 		Minecraft.func_71410_x().player = new PlayerEntity(clientWorld);
@@ -87,7 +87,7 @@ class RatatoskTest {
 		assertTrue(screen.drawn.get(0).startsWith("mgmod:textures/ratatosktrade.png"));
 
 		// The container's slots are the Ratatosk's own.
-		server.func_75139_a(1).func_75215_d(new ItemStack(SilveringotItem.block, 2));
+		server.func_75139_a(1).func_75215_d(new ItemStack(SilveringotItem.item, 2));
 		assertEquals(2, inventory(null).getStackInSlot(1).func_190916_E());
 	}
 
@@ -112,8 +112,8 @@ class RatatoskTest {
 
 	@Test
 	void inventoryIsSavedAndLoadedUnderInventoryCustom() {
-		give(2, new ItemStack(SilveringotItem.block, 7));
-		ItemStack cursed = new ItemStack(DemonicsphereItem.block, 1);
+		give(2, new ItemStack(SilveringotItem.item, 7));
+		ItemStack cursed = new ItemStack(DemonicsphereItem.item, 1);
 		cursed.func_77966_a(Enchantments.field_190940_C, 1);
 		give(3, cursed);
 		CompoundNBT saved = new CompoundNBT();
@@ -136,8 +136,8 @@ class RatatoskTest {
 	@Test
 	void deathDropsTheInventoryButNotVanishingCursedItems() {
 		world.func_217376_c(ratatosk);
-		give(0, new ItemStack(SilveringotItem.block, 3));
-		ItemStack cursed = new ItemStack(DemonicsphereItem.block, 4);
+		give(0, new ItemStack(SilveringotItem.item, 3));
+		ItemStack cursed = new ItemStack(DemonicsphereItem.item, 4);
 		cursed.func_77966_a(Enchantments.field_190940_C, 1);
 		give(1, cursed);
 		ratatosk.func_70097_a(DamageSource.GENERIC, 1000);

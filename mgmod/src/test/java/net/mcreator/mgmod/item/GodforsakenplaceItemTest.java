@@ -38,7 +38,7 @@ class GodforsakenplaceItemTest {
 		world.func_180501_a(STONE, Blocks.field_150348_b.func_176223_P(), 3);
 		player = player != null ? player : new PlayerEntity(world);
 		if (igniter == null) {
-			igniter = new ItemStack(GodforsakenplaceItem.block, 1);
+			igniter = new ItemStack(GodforsakenplaceItem.item, 1);
 			player.func_184201_a(EquipmentSlotType.MAINHAND, igniter);
 		}
 		return igniter.func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, STONE, face));
@@ -50,8 +50,8 @@ class GodforsakenplaceItemTest {
 
 	@Test
 	void igniterPlacesThePortalInTheAirBesideTheFaceForOneOf64Uses() {
-		assertSame(CorraptedAtlantaItemGroup.tab, GodforsakenplaceItem.block.getGroup());
-		assertEquals(64, GodforsakenplaceItem.block.getMaxDamage());
+		assertSame(CorraptedAtlantaItemGroup.tab, GodforsakenplaceItem.item.getGroup());
+		assertEquals(64, GodforsakenplaceItem.item.getMaxDamage());
 		assertEquals(ActionResultType.SUCCESS, useOn(Direction.UP));
 		assertSame(GodforsakenplaceDimension.portal, blockAt(STONE.func_177972_a(Direction.UP)));
 		assertEquals(ActionResultType.SUCCESS, useOn(Direction.EAST));

@@ -35,7 +35,7 @@ class ItemsTest {
 
 	@Test
 	void creativeTabShowsACursedSwordHasNoSearchBarAndHoldsEveryItem() {
-		assertSame(CursedswordItem.block, CorraptedAtlantaItemGroup.tab.getIcon().func_77973_b());
+		assertSame(CursedswordItem.item, CorraptedAtlantaItemGroup.tab.getIcon().func_77973_b());
 		assertFalse(CorraptedAtlantaItemGroup.tab.hasSearchBar());
 		List<Item> modItems = ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.getRegistryName().getNamespace().equals("mgmod"))
 				.collect(Collectors.toList());
@@ -82,8 +82,8 @@ class ItemsTest {
 
 	@Test
 	void materialsAreRegisteredItemsInTheTab() {
-		Map<String, Item> holders = Map.of("demonsilveringot", DemonsilveringotItem.block, "demon_steel", DemonSteelItem.block,
-				"silveringot", SilveringotItem.block, "demonicsphere", DemonicsphereItem.block);
+		Map<String, Item> holders = Map.of("demonsilveringot", DemonsilveringotItem.item, "demon_steel", DemonSteelItem.item,
+				"silveringot", SilveringotItem.item, "demonicsphere", DemonicsphereItem.item);
 		holders.forEach((name, holder) -> {
 			assertSame(item(name), holder, name);
 			assertSame(CorraptedAtlantaItemGroup.tab, holder.getGroup());
