@@ -67,7 +67,7 @@ public class AmazonessEntity extends MgmodModElements.ModElement {
 	public void initElements() {
 		// Tracking range 64 and update interval 3 apply to every instance. The client factory
 		// points at the packet constructor below.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("amazoness").setRegistryName("amazoness");
 		elements.entities.add(() -> entity);

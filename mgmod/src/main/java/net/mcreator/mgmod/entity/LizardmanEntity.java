@@ -72,7 +72,7 @@ public class LizardmanEntity extends MgmodModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 0.6 wide by 1.8 tall. The client factory sends packet-spawned instances to the
 		// constructor that takes FMLPlayMessages.SpawnEntity.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("lizardman").setRegistryName("lizardman");
 		elements.entities.add(() -> entity);

@@ -68,7 +68,7 @@ public class OcelomehEntity extends MgmodModElements.ModElement {
         // The packet constructor of CustomEntity is wired in as the client factory, so the client
         // can build this entity only after this assignment has run. Tracking range 64 and update
         // interval 3 decide how far away and how often the entity's state is sent to clients.
-        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+        entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
                 .func_220321_a(0.6f, 1.8f).func_206830_a("ocelomeh").setRegistryName("ocelomeh");
         // The supplier reads the field when the registry asks for it, not when it is queued, so it

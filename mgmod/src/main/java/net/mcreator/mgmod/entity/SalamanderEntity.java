@@ -65,7 +65,7 @@ public class SalamanderEntity extends MgmodModElements.ModElement {
 	public void initElements() {
 		// Velocity updates let clients follow motion between the position updates sent every 3
 		// ticks, within a 64-block tracking range.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("salamander")
 				.setRegistryName("salamander");

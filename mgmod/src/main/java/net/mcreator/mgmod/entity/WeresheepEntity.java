@@ -72,7 +72,7 @@ public class WeresheepEntity extends MgmodModElements.ModElement {
 	public void initElements() {
 		// The same constructor reference is used for both server and client creation. The hitbox
 		// is 0.6 wide and 1.8 tall, tracked within 64 blocks and updated every 3 ticks.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("weresheep").setRegistryName("weresheep");
